@@ -25,6 +25,7 @@ public class TargetActivity extends AppCompatActivity {
               {
                   Intent i = new Intent(this,MainActivity.class);
                   startActivity(i);
+                  finish();
               }
               else{
                   Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
