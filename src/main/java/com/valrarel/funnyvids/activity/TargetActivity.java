@@ -17,7 +17,7 @@ public class TargetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = (TextView) findViewById(R.id.texttarget);
+        txtRegId = findViewById(R.id.texttarget);
 
         // Open the payload URL, or fall back to the main screen when there is none
         String playurl = getIntent().getStringExtra("payload");
